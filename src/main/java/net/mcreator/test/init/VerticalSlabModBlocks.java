@@ -3,7 +3,6 @@ package net.mcreator.test.init;
 import java.util.function.Function;
 
 import net.mcreator.test.block.AcaciaVerticalSlabBlock;
-import net.mcreator.test.block.AgaintestBlock;
 import net.mcreator.test.block.BambooVerticalSlabBlock;
 import net.mcreator.test.block.BirchVerticalSlabBlock;
 import net.mcreator.test.block.CherryVerticalSlabBlock;
@@ -13,6 +12,7 @@ import net.mcreator.test.block.JungleVerticalSlabBlock;
 import net.mcreator.test.block.MangroveBlock;
 import net.mcreator.test.block.PaleoakVerticalSlabBlock;
 import net.mcreator.test.block.SpruceVerticalSlabBlock;
+import net.mcreator.test.block.VerticalSlabBlock;
 import net.mcreator.test.block.WarpedVerticalSlabBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -21,7 +21,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class VerticalSlabModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("vertical_slab");
-	public static final DeferredBlock<Block> VERTICAL_SLAB = register("vertical_slab", AgaintestBlock::new);
+	public static final DeferredBlock<Block> VERTICAL_SLAB = register("vertical_slab", VerticalSlabBlock::new);
 	public static final DeferredBlock<Block> SPRUCE_VERTICAL_SLAB = register("spruce_vertical_slab", SpruceVerticalSlabBlock::new);
 	public static final DeferredBlock<Block> BIRCH_VERTICAL_SLAB = register("birch_vertical_slab", BirchVerticalSlabBlock::new);
 	public static final DeferredBlock<Block> JUNGLE_VERTICAL_SLAB = register("jungle_vertical_slab", JungleVerticalSlabBlock::new);

@@ -2,8 +2,8 @@ package net.mcreator.test.block;
 
 import net.minecraft.world.level.block.Block;
 
-public class AgaintestBlock extends Block {
-	public AgaintestBlock(Properties properties) {
+public class VerticalSlabBlock extends Block {
+	public VerticalSlabBlock(Properties properties) {
 		super(properties);
 	}
 }
